@@ -1,0 +1,45 @@
+package com.zenvetra.latestbhojpurisms;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Reads messages from the bundled asset database ksms.sqlite through SQLiteAssetHelper.
+ */
+public class DatabaseSms extends SQLiteAssetHelper {
+    private static final String TABLE ="Messages";
+    private static final String NAME = "Message";
+    private static final String ID = "MessageType";
+
+    private static final String DATABASE_NAME = "ksms.sqlite";
+    private static final int DATABASE_VERSION = 1;
+
+    public DatabaseSms( Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+    /**
+     * Returns Message for every row whose MessageType equals id; no match gives an empty list,
+     * never null.
+     */
+    public ArrayList<Database> getPoses(int id) {
+        SQLiteDatabase db = getWritableDatabase();
+        String[] columns = {NAME,ID};
+        Cursor cursor = db.query(TABLE,columns,ID+"="+ id,null,null,null,null);
+        ArrayList<Database> arrayList = new ArrayList<Database>();
+        while (cursor.moveToNext()) {
+
+            Database Database = new Database();
+            // The id value is read and then discarded; only the message is kept.
+            cursor.getInt(cursor.getColumnIndex(ID));
+            Database.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            arrayList.add(Database);
+
+        }
+        return arrayList;
+    }
+}
