@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' MobileAds: hands out a rewarded video ad of the stand-in below.
+// Stand-in for Google Mobile Ads' MobileAds: hands out the RewardedVideoAd stand-in of reward/.
 package com.google.android.gms.ads;
 
 import android.content.Context;
