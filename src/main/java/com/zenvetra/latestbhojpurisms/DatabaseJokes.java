@@ -41,6 +41,7 @@ public class DatabaseJokes extends SQLiteAssetHelper {
             arrayList.add(Database);
 
         }
+        cursor.close();
         return arrayList;
     }
 }

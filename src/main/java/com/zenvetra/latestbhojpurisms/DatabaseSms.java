@@ -40,6 +40,7 @@ public class DatabaseSms extends SQLiteAssetHelper {
             arrayList.add(Database);
 
         }
+        cursor.close();
         return arrayList;
     }
 }

@@ -40,6 +40,7 @@ public class DatabaseStatus extends SQLiteAssetHelper {
             arrayList.add(Database);
 
         }
+        cursor.close();
         return arrayList;
     }
 }

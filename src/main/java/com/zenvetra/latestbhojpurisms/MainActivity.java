@@ -37,15 +37,25 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
         toolbar = getSupportActionBar();
 
+        // A recreated activity, as after rotation, keeps its restored tab and saved title. A new
+        // one loads Shayari directly, not through the listener, so the title stays app_name until
+        // a tab is picked.
         toolbar  .setTitle(getString(R.string.app_name));
-        // This runs on every create, including after rotation, so a restored tab is replaced by
-        // this one. It is loaded directly, not through the listener, so the title stays app_name
-        // until a tab is picked.
-        loadFragment(new FragmentShayari());
+        if (savedInstanceState == null) {
+            loadFragment(new FragmentShayari());
+        } else {
+            toolbar.setTitle(savedInstanceState.getCharSequence("title"));
+        }
 
         BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigationView);
 
         navigation.setOnNavigationItemSelectedListener(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putCharSequence("title", toolbar.getTitle());
     }
 
     @Override

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,17 @@ public class MainActivityTest {
             assertEquals(fragments[i], shown().getClass());
             assertEquals(titles[i], activity.getSupportActionBar().getTitle());
         }
+    }
+
+    @Test
+    public void pickedTabAndTitleSurviveRecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        select(R.id.navigation_Jokes);
+        activity = controller.recreate().get();
+        shadowOf(activity.getMainLooper()).idle();
+        assertTrue(shown() instanceof FragmentJokes);
+        assertEquals("Kannada Jokes", activity.getSupportActionBar().getTitle());
     }
 
     @Test
