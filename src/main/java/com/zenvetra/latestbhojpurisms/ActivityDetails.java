@@ -98,10 +98,10 @@ public class ActivityDetails extends AppCompatActivity {
      */
     public void Initialization(){
 
-        s1=(TextView)findViewById(R.id.start);
-        imst=(ImageView)findViewById(R.id.imstartapp);
-        r1=(TextView)findViewById(R.id.rate1);
-        m1=(TextView)findViewById(R.id.more1);
+        s1=findViewById(R.id.start);
+        imst=findViewById(R.id.imstartapp);
+        r1=findViewById(R.id.rate1);
+        m1=findViewById(R.id.more1);
         v= new VideoAds(this);
 
 

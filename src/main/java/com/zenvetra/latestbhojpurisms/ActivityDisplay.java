@@ -63,7 +63,7 @@ public class    ActivityDisplay extends AppCompatActivity{
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -88,7 +88,7 @@ public class    ActivityDisplay extends AppCompatActivity{
 
     public  void Initialization() {
 
-        listView = (ListView)findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         mRecyclerViewItems = new ArrayList<Object>();
         // count is set here but no shown code reads it.
         count = 1;

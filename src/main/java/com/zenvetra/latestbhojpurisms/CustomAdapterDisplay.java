@@ -39,7 +39,7 @@ public class CustomAdapterDisplay extends ArrayAdapter<String>{
         // pays the full inflate cost.
         View rowView = inflater.inflate(R.layout.custom_adapter_display, null, true);
 
-        TextView txtcatname = (TextView) rowView.findViewById(R.id.txtdisplay);
+        TextView txtcatname = rowView.findViewById(R.id.txtdisplay);
         // Entries are parsed as HTML for display, but copy and share send the raw string, tags
         // included.
         txtcatname.setText(Html.fromHtml(shayariName[position]));
@@ -47,9 +47,9 @@ public class CustomAdapterDisplay extends ArrayAdapter<String>{
 
 
 
-        TextView copy=(TextView)rowView.findViewById(R.id.copy2);
-        TextView share=(TextView)rowView.findViewById(R.id.share2);
-        TextView whatsapp=(TextView)rowView.findViewById(R.id.whatsapp2);
+        TextView copy=rowView.findViewById(R.id.copy2);
+        TextView share=rowView.findViewById(R.id.share2);
+        TextView whatsapp=rowView.findViewById(R.id.whatsapp2);
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class CustomAdapterList extends ArrayAdapter<String>{
         // A new row is inflated on every call and the recycled view is not reused.
         View rowView = inflater.inflate(R.layout.custom_adapter_list, null, true);
 
-        TextView txtcatname = (TextView)rowView.findViewById(R.id.txtcategory);
+        TextView txtcatname = rowView.findViewById(R.id.txtcategory);
         txtcatname.setText(categoryName[position]);
 
 

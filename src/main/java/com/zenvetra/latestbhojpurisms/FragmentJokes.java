@@ -52,7 +52,7 @@ public class FragmentJokes extends Fragment{
 
         Initilization();
 
-        listView=(ListView)view.findViewById(R.id.listView1);
+        listView=view.findViewById(R.id.listView1);
 
         CustomAdapterList adapter=new CustomAdapterList(getContext(),category);
 

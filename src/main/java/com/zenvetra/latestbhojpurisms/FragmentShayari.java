@@ -36,7 +36,7 @@ public class FragmentShayari extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_shayari, container, false);
         Initilization();
-        listView = (ListView) view.findViewById(R.id.listView1);
+        listView = view.findViewById(R.id.listView1);
 
         CustomAdapterList adapter = new CustomAdapterList(getContext(), category);
         listView.setAdapter(adapter);

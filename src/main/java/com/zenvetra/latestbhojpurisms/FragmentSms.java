@@ -29,7 +29,7 @@ public class FragmentSms extends Fragment {
         // listView1.
         View view = inflater.inflate(R.layout.fragment_shayari, container, false);
         Initilization();
-        listView=(ListView)view.findViewById(R.id.listView1);
+        listView=view.findViewById(R.id.listView1);
 
         CustomAdapterList adapter = new CustomAdapterList(getContext(), category);
         listView.setAdapter(adapter);

@@ -32,7 +32,7 @@ public class FragmentStatus extends Fragment {
         // This uses the same layout as the other tabs, so listView1 must exist in it.
         View view = inflater.inflate(R.layout.fragment_shayari, container, false);
         Initilization();
-        listView=(ListView)view.findViewById(R.id.listView1);
+        listView=view.findViewById(R.id.listView1);
 
         CustomAdapterList adapter = new CustomAdapterList(getContext(), category);
         listView.setAdapter(adapter);

@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             toolbar.setTitle(savedInstanceState.getCharSequence("title"));
         }
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigationView);
+        BottomNavigationView navigation = findViewById(R.id.navigationView);
 
         navigation.setOnNavigationItemSelectedListener(this);
     }

@@ -59,7 +59,7 @@ public class ActivityDisplayTest {
     @Test
     public void copyPutsTheRawRowOnTheClipboard() {
         ActivityDisplay activity = open("Shayari", 0, "Love");
-        ListView list = (ListView) activity.findViewById(R.id.listView1);
+        ListView list = activity.findViewById(R.id.listView1);
         list.getAdapter().getView(0, null, list).findViewById(R.id.copy2).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("<b>Shayari</b> of category 1, first entry.",
@@ -70,7 +70,7 @@ public class ActivityDisplayTest {
     @Test
     public void bothShareButtonsOpenTheChooserWithTheRow() {
         ActivityDisplay activity = open("Jokes", 0, "Jokes");
-        ListView list = (ListView) activity.findViewById(R.id.listView1);
+        ListView list = activity.findViewById(R.id.listView1);
         View row = list.getAdapter().getView(1, null, list);
         for (int id : new int[]{R.id.share2, R.id.whatsapp2}) {
             row.findViewById(id).performClick();

@@ -67,7 +67,7 @@ public class MainActivityTest {
         String[] names = {"Shayari", "Suvichar", "Jokes", "PSuvichar"};
         for (int i = 0; i < items.length; i++) {
             select(items[i]);
-            ListView list = (ListView) shown().getView().findViewById(R.id.listView1);
+            ListView list = shown().getView().findViewById(R.id.listView1);
             int last = list.getAdapter().getCount() - 1;
             list.performItemClick(null, last, last);
             Intent intent = shadowOf(activity).getNextStartedActivity();
