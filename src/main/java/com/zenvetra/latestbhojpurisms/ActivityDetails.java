@@ -19,9 +19,9 @@ public class ActivityDetails extends AppCompatActivity {
     AlertDialog.Builder builder;
 
 
-    TextView s1,r1,m1;
-    VideoAds v;
-    ImageView imst;
+    TextView startText,rateText,moreText;
+    VideoAds videoAds;
+    ImageView startImage;
 
 
     SweetAlertDialog pDialog;
@@ -38,13 +38,13 @@ public class ActivityDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_details);
-        // Views must be bound here before any listener below is attached, or s1, imst, r1 and m1
-        // would still be null.
+        // Views must be bound here before any listener below is attached, or startText, startImage,
+        // rateText and moreText would still be null.
         Initialization();
 
         // Both the start text and the start image open MainActivity the same way; this activity is
         // not finished, so it stays on the back stack.
-        s1.setOnClickListener(new View.OnClickListener() {
+        startText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(ActivityDetails.this,MainActivity.class);
@@ -52,7 +52,7 @@ public class ActivityDetails extends AppCompatActivity {
             }
         });
 
-        imst.setOnClickListener(new View.OnClickListener() {
+        startImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(ActivityDetails.this,MainActivity.class);
@@ -60,7 +60,7 @@ public class ActivityDetails extends AppCompatActivity {
             }
         });
 
-        r1.setOnClickListener(new View.OnClickListener() {
+        rateText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The store page is built from this app's own package name, so the link follows
@@ -76,7 +76,7 @@ public class ActivityDetails extends AppCompatActivity {
             }
         });
 
-        m1.setOnClickListener(new View.OnClickListener() {
+        moreText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio");
@@ -98,21 +98,21 @@ public class ActivityDetails extends AppCompatActivity {
      */
     public void Initialization(){
 
-        s1=findViewById(R.id.start);
-        imst=findViewById(R.id.imstartapp);
-        r1=findViewById(R.id.rate1);
-        m1=findViewById(R.id.more1);
-        v= new VideoAds(this);
+        startText=findViewById(R.id.start);
+        startImage=findViewById(R.id.imstartapp);
+        rateText=findViewById(R.id.rate1);
+        moreText=findViewById(R.id.more1);
+        videoAds= new VideoAds(this);
 
 
     }
     /**
-     * Back never leaves directly: it calls v.showReawaredAd and then asks for confirmation, and
+     * Back never leaves directly: it calls videoAds.showReawaredAd, then asks for confirmation, and
      * only "Yes" calls finish.
      */
     @Override
     public void onBackPressed() {
-        v.showReawaredAd();
+        videoAds.showReawaredAd();
         // A new builder is made on every back press, so each press shows a fresh dialog.
         builder=new AlertDialog.Builder(this);
         builder.setTitle(R.string.app_name);
