@@ -26,7 +26,7 @@ public class    ActivityDisplay extends AppCompatActivity{
     String name,staname;
     int sname,count;
 
-    ArrayList<Database> posesArrayList;
+    ArrayList<Database> entries;
 
     private DatabaseShayari databaseShayari;
     private DatabaseSms databaseSuvichar;
@@ -126,24 +126,24 @@ public class    ActivityDisplay extends AppCompatActivity{
         @Override
         protected Void doInBackground(Void... arg0) {
 
-            // name must be one of the four known keys. Any other value leaves posesArrayList null,
+            // name must be one of the four known keys. Any other value leaves entries null,
             // and addMenuItems then throws.
             if(name.equals("Shayari")){
 
                 // Database ids start at 1 while list positions start at 0, so position 0 queries
                 // id 1.
-                posesArrayList = databaseShayari.getPoses(sname+1);
+                entries = databaseShayari.getEntries(sname+1);
 
             }else if(name.equals("Suvichar")){
-                posesArrayList = databaseSuvichar.getPoses(sname+1);
+                entries = databaseSuvichar.getEntries(sname+1);
 
             }
             else if(name.equals("PSuvichar")) {
-                posesArrayList = databasePSuvichar.getPoses(sname+1);
+                entries = databasePSuvichar.getEntries(sname+1);
 
             }
             else if(name.equals("Jokes")){
-                posesArrayList = databaseJokes.getPoses(sname + 1);
+                entries = databaseJokes.getEntries(sname + 1);
             }
             return null;
         }
@@ -162,12 +162,12 @@ public class    ActivityDisplay extends AppCompatActivity{
      * array has length 3 and keeps the row order.
      */
     private void addMenuItems() {
-        array =new String[posesArrayList.size()];
-        for(int i =0 ; i < posesArrayList.size(); i++) {
-            mRecyclerViewItems.add(posesArrayList.get(i));
+        array =new String[entries.size()];
+        for(int i =0 ; i < entries.size(); i++) {
+            mRecyclerViewItems.add(entries.get(i));
 
         }
-        for(int i=0;i<posesArrayList.size();i++){
+        for(int i=0;i<entries.size();i++){
 
             // This indexes mRecyclerViewItems from 0, which matches the new rows only because the
             // list starts empty and this runs once.

@@ -26,19 +26,19 @@ public class DatabaseJokes extends SQLiteAssetHelper {
      * Returns the name text of every row whose catid equals id, in query order; no match gives an
      * empty list.
      */
-    public ArrayList<Database> getPoses(int id) {
+    public ArrayList<Database> getEntries(int id) {
         SQLiteDatabase db = getWritableDatabase();
         String[] columns = {NAME,ID};
         Cursor cursor = db.query(TABLE,columns,ID+"="+ id,null,null,null,null);
         ArrayList<Database> arrayList = new ArrayList<Database>();
         while (cursor.moveToNext()) {
 
-            Database Database = new Database();
+            Database entry = new Database();
             // The id value is read and then discarded, so only the name reaches the returned
             // objects.
             cursor.getInt(cursor.getColumnIndex(ID));
-            Database.setName(cursor.getString(cursor.getColumnIndex(NAME)));
-            arrayList.add(Database);
+            entry.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            arrayList.add(entry);
 
         }
         cursor.close();

@@ -26,18 +26,18 @@ public class DatabaseStatus extends SQLiteAssetHelper {
      * Returns status for every row whose cat_id equals id; no match gives an empty list, never
      * null.
      */
-    public ArrayList<Database> getPoses(int id) {
+    public ArrayList<Database> getEntries(int id) {
         SQLiteDatabase db = getWritableDatabase();
         String[] columns = {NAME,ID};
         Cursor cursor = db.query(TABLE,columns,ID+"="+ id,null,null,null,null);
         ArrayList<Database> arrayList = new ArrayList<Database>();
         while (cursor.moveToNext()) {
 
-            Database Database = new Database();
+            Database entry = new Database();
             // The id value is read and then discarded; only the status text is kept.
             cursor.getInt(cursor.getColumnIndex(ID));
-            Database.setName(cursor.getString(cursor.getColumnIndex(NAME)));
-            arrayList.add(Database);
+            entry.setName(cursor.getString(cursor.getColumnIndex(NAME)));
+            arrayList.add(entry);
 
         }
         cursor.close();
