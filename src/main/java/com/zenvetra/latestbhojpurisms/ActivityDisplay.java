@@ -33,7 +33,7 @@ public class    ActivityDisplay extends AppCompatActivity{
     private DatabaseStatus databasePSuvichar;
     private DatabaseJokes databaseJokes;
 
-    private List<Object> mRecyclerViewItems;
+    private List<Object> mListItems;
 
 
     private AdView mAdView;
@@ -89,8 +89,8 @@ public class    ActivityDisplay extends AppCompatActivity{
     public  void Initialization() {
 
         listView = findViewById(R.id.listView1);
-        mRecyclerViewItems = new ArrayList<Object>();
-        // count is set here but no shown code reads it.
+        mListItems = new ArrayList<Object>();
+        // count is set here but nothing reads it.
         count = 1;
         databaseShayari=new DatabaseShayari(this);
         databaseSuvichar=new DatabaseSms(this);
@@ -127,7 +127,7 @@ public class    ActivityDisplay extends AppCompatActivity{
         protected Void doInBackground(Void... arg0) {
 
             // name must be one of the four known keys. Any other value leaves entries null,
-            // and addMenuItems then throws.
+            // and addListItems then throws.
             if(name.equals("Shayari")){
 
                 // Database ids start at 1 while list positions start at 0, so position 0 queries
@@ -152,26 +152,26 @@ public class    ActivityDisplay extends AppCompatActivity{
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
 
-            addMenuItems();
+            addListItems();
 
         }
     }
 
     /**
-     * Copies the query rows into mRecyclerViewItems and their text into array. For three rows the
+     * Copies the query rows into mListItems and their text into array. For three rows the
      * array has length 3 and keeps the row order.
      */
-    private void addMenuItems() {
+    private void addListItems() {
         array =new String[entries.size()];
         for(int i =0 ; i < entries.size(); i++) {
-            mRecyclerViewItems.add(entries.get(i));
+            mListItems.add(entries.get(i));
 
         }
         for(int i=0;i<entries.size();i++){
 
-            // This indexes mRecyclerViewItems from 0, which matches the new rows only because the
+            // This indexes mListItems from 0, which matches the new rows only because the
             // list starts empty and this runs once.
-            array[i]=((Database)mRecyclerViewItems.get(i)).getName();
+            array[i]=((Database)mListItems.get(i)).getName();
         }
 
 
