@@ -20,13 +20,13 @@ import android.widget.Toast;
  */
 public class CustomAdapterDisplay extends ArrayAdapter<String>{
     private final Activity context;
-    private final String[] shayariName;
-    Animation scaleUp;
+    private final String[] entryTexts;
+    Animation slideLeft;
     public CustomAdapterDisplay(Context context, String[] names) {
         super(context, R.layout.custom_adapter_display, names);
         // The cast requires an Activity context; any other Context throws ClassCastException.
         this.context = (Activity) context;
-        this.shayariName = names;
+        this.entryTexts = names;
 
 
     }
@@ -39,10 +39,10 @@ public class CustomAdapterDisplay extends ArrayAdapter<String>{
         // pays the full inflate cost.
         View rowView = inflater.inflate(R.layout.custom_adapter_display, null, true);
 
-        TextView txtcatname = rowView.findViewById(R.id.txtdisplay);
+        TextView txtdisplay = rowView.findViewById(R.id.txtdisplay);
         // Entries are parsed as HTML for display, but copy and share send the raw string, tags
         // included.
-        txtcatname.setText(Html.fromHtml(shayariName[position]));
+        txtdisplay.setText(Html.fromHtml(entryTexts[position]));
 
 
 
@@ -56,7 +56,7 @@ public class CustomAdapterDisplay extends ArrayAdapter<String>{
             public void onClick(View v) {
                 // position is final and captured, so each row's buttons act on that row's own
                 // text.
-                String text=shayariName[position];
+                String text=entryTexts[position];
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("label", text);
                 clipboard.setPrimaryClip(clip);
@@ -70,7 +70,7 @@ public class CustomAdapterDisplay extends ArrayAdapter<String>{
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                String message=shayariName[position];
+                String message=entryTexts[position];
                 share.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
                 share.putExtra(Intent.EXTRA_TEXT, message);
                 context.startActivity(Intent.createChooser(share, "Share via"));
@@ -86,7 +86,7 @@ public class CustomAdapterDisplay extends ArrayAdapter<String>{
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                String message=shayariName[position];
+                String message=entryTexts[position];
                 share.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
                 share.putExtra(Intent.EXTRA_TEXT, message);
                 context.startActivity(Intent.createChooser(share, "Share via"));
@@ -96,10 +96,10 @@ public class CustomAdapterDisplay extends ArrayAdapter<String>{
 
         // The animation is reloaded and started on every bind, so rows slide in again each time
         // they scroll into view.
-        scaleUp = AnimationUtils.loadAnimation(getContext(), R.anim.slide_left);
-        scaleUp.setDuration(200);
+        slideLeft = AnimationUtils.loadAnimation(getContext(), R.anim.slide_left);
+        slideLeft.setDuration(200);
 
-        rowView.startAnimation(scaleUp);
+        rowView.startAnimation(slideLeft);
 
         return rowView;
     }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class CustomAdapterList extends ArrayAdapter<String>{
     private final Activity context;
     private final String[] categoryName;
-    Animation scaleUp;
+    Animation slideLeft;
     public CustomAdapterList(@NonNull Context context, String[] names) {
         super(context, R.layout.custom_adapter_list, names);
         // The cast requires an Activity context; any other Context throws ClassCastException.
@@ -38,10 +38,10 @@ public class CustomAdapterList extends ArrayAdapter<String>{
 
 
 
-        scaleUp = AnimationUtils.loadAnimation(getContext(), R.anim.slide_left);
-        scaleUp.setDuration(200);
+        slideLeft = AnimationUtils.loadAnimation(getContext(), R.anim.slide_left);
+        slideLeft.setDuration(200);
 
-        rowView.startAnimation(scaleUp);
+        rowView.startAnimation(slideLeft);
 
         return rowView;
     }
